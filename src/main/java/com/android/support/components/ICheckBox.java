@@ -1,0 +1,83 @@
+package com.android.support.components;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.android.support.Preferences;
+
+public class ICheckBox {
+    private Context context;
+
+    private Typeface typeface;
+
+    public ICheckBox(Context context,Typeface typeface){
+        this.context = context;
+        this.typeface = typeface;
+    }
+
+    public static void a(CheckBox checkBox,String key,int id,LinearLayout layout,CompoundButton buttonView,boolean isChecked){
+        applyCheckedState(checkBox,key,id,layout,buttonView,isChecked);
+    }
+
+    // Highlights the row while checked and stores the new feature state
+    private static void applyCheckedState(CheckBox checkBox,String key,int id,LinearLayout layout,CompoundButton buttonView,boolean isChecked){
+        boolean checked = checkBox.isChecked();
+        // #AARRGGBB: alpha 0x40 gives about 25% opacity; c2 is fully transparent.
+        String c1 = "#408C80FF";
+        String c2 = "#00000000";
+        String btc = checked ? c1 : c2;
+        layout.setBackgroundColor(Color.parseColor(btc));
+        Preferences.changeFeatureBool(key,id,isChecked);
+    }
+
+    public void add(final LinearLayout layout, final int id, final String label, final boolean defaultVal){
+        LinearLayout layout0 = new LinearLayout(context);
+        layout0.setOrientation(LinearLayout.HORIZONTAL);
+
+        CheckBox checkBox = new CheckBox(context);
+        ViewGroup.MarginLayoutParams params =
+                new LinearLayout.LayoutParams(
+                        LinearLayout.LayoutParams.WRAP_CONTENT,
+                        LinearLayout.LayoutParams.WRAP_CONTENT);
+        params.setMargins(0,2,5,2);
+        checkBox.setLayoutParams(params);
+        if (Build.VERSION.SDK_INT >= 21) {
+            c.b(checkBox, ColorStateList.valueOf(Colors.CheckBoxColor));
+        }
+        checkBox.setTextColor(Colors.TEXT_COLOR_2);
+        // The listener is attached only after this call, so restoring the saved state does not
+        // write it back to the preferences.
+        checkBox.setChecked(Preferences.loadPrefBool(label, id, defaultVal));
+        // The label doubles as the preference key, and only the row (layout0), not the parent
+        // layout, gets tinted.
+        checkBox.setOnCheckedChangeListener(new d(checkBox,label,id,layout0));
+
+        TextView textView = new TextView(context);
+        textView.setText(label);
+        textView.setTextColor(Colors.TEXT_COLOR_2);
+        textView.setTypeface(typeface);
+        textView.setPadding(10, 5, 0, 5);
+        // Zero width with weight 1 lets the label fill the remaining width and pushes the checkbox
+        // to the row's right end.
+        textView.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F));
+
+        // Row background reflects the saved state
+        String c1 = "#408C80FF";
+        String c2 = "#00000000";
+        // Same lookup as the checkbox above, so the row tint matches its initial state.
+        String btc = Preferences.loadPrefBool(label, id, defaultVal) ? c1 : c2;
+        layout0.setBackgroundColor(Color.parseColor(btc));
+
+        layout0.addView(textView);
+        layout0.addView(checkBox);
+        layout.addView(layout0);
+    }
+}

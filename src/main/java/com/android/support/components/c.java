@@ -1,0 +1,13 @@
+package com.android.support.components;
+
+import android.content.res.ColorStateList;
+import android.widget.CheckBox;
+
+/**
+ * Tints a checkbox. setButtonTintList is an API 21 call, so its caller checks the SDK first.
+ */
+public class c {
+    public static void b(CheckBox checkBox, ColorStateList colorStateList) {
+        checkBox.setButtonTintList(colorStateList);
+    }
+}

@@ -161,7 +161,7 @@ public class IButton {
                 case 777908754:
                     // The listener is given the title and toast_position. A new listener object is
                     // made for each button added.
-                    button.setOnClickListener(new a_2(title, toast_position));
+                    button.setOnClickListener(new ButtonClickListener(title, toast_position));
                     state = "\u06e5\u06e8\u06e4\u06e7\u06e0\u06e6\u06d8\u06e7\u06e4\u06d7\u06ec\u06e6\u06e6\u06e2\u06eb\u06df\u06eb\u06da\u06d9\u06ec\u06d7\u06e0\u06da\u06e6\u06e5\u06e2\u06e7\u06e6\u06d8\u06da\u06d8\u06e6\u06d8\u06dc\u06dc\u06ec\u06da\u06e2\u06d6\u06d8\u06d6\u06e4\u06da\u06da\u06d9\u06d8\u06d8";
                     continue;
                 case 1660970029:

@@ -23,7 +23,7 @@ public class ICheckBox {
         this.typeface = typeface;
     }
 
-    public static void a(CheckBox checkBox,String key,int id,LinearLayout layout,CompoundButton buttonView,boolean isChecked){
+    public static void onCheckedChanged(CheckBox checkBox,String key,int id,LinearLayout layout,CompoundButton buttonView,boolean isChecked){
         applyCheckedState(checkBox,key,id,layout,buttonView,isChecked);
     }
 
@@ -50,7 +50,7 @@ public class ICheckBox {
         params.setMargins(0,2,5,2);
         checkBox.setLayoutParams(params);
         if (Build.VERSION.SDK_INT >= 21) {
-            c.b(checkBox, ColorStateList.valueOf(Colors.CheckBoxColor));
+            CheckBoxTint.apply(checkBox, ColorStateList.valueOf(Colors.CheckBoxColor));
         }
         checkBox.setTextColor(Colors.TEXT_COLOR_2);
         // The listener is attached only after this call, so restoring the saved state does not
@@ -58,7 +58,7 @@ public class ICheckBox {
         checkBox.setChecked(Preferences.loadPrefBool(label, id, defaultVal));
         // The label doubles as the preference key, and only the row (layout0), not the parent
         // layout, gets tinted.
-        checkBox.setOnCheckedChangeListener(new d(checkBox,label,id,layout0));
+        checkBox.setOnCheckedChangeListener(new CheckBoxChangeListener(checkBox,label,id,layout0));
 
         TextView textView = new TextView(context);
         textView.setText(label);

@@ -6,8 +6,8 @@ import android.widget.CheckBox;
 /**
  * Tints a checkbox. setButtonTintList is an API 21 call, so its caller checks the SDK first.
  */
-public class c {
-    public static void b(CheckBox checkBox, ColorStateList colorStateList) {
+public class CheckBoxTint {
+    public static void apply(CheckBox checkBox, ColorStateList colorStateList) {
         checkBox.setButtonTintList(colorStateList);
     }
 }

@@ -5,15 +5,16 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
 /**
- * Change listener of a checkbox row added by ICheckBox: hands each change on to ICheckBox.a.
+ * Change listener of a checkbox row added by ICheckBox: hands each change on to
+ * ICheckBox.onCheckedChanged.
  */
-public class d implements CompoundButton.OnCheckedChangeListener {
+public class CheckBoxChangeListener implements CompoundButton.OnCheckedChangeListener {
     private final CheckBox checkBox;
     private final String key;
     private final int id;
     private final LinearLayout layout;
 
-    public d(CheckBox checkBox, String key, int id, LinearLayout layout) {
+    public CheckBoxChangeListener(CheckBox checkBox, String key, int id, LinearLayout layout) {
         this.checkBox = checkBox;
         this.key = key;
         this.id = id;
@@ -22,6 +23,6 @@ public class d implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        ICheckBox.a(checkBox, key, id, layout, buttonView, isChecked);
+        ICheckBox.onCheckedChanged(checkBox, key, id, layout, buttonView, isChecked);
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click listener of a button added by IButton: hands the click on to IButton.bindClick.
  */
-public class a_2 implements View.OnClickListener {
+public class ButtonClickListener implements View.OnClickListener {
     private final String title;
     private final int toast_position;
 
-    public a_2(String title, int toast_position) {
+    public ButtonClickListener(String title, int toast_position) {
         this.title = title;
         this.toast_position = toast_position;
     }

@@ -7,15 +7,15 @@ import android.view.View;
  */
 public class ButtonClickListener implements View.OnClickListener {
     private final String title;
-    private final int toast_position;
+    private final int featureNum;
 
-    public ButtonClickListener(String title, int toast_position) {
+    public ButtonClickListener(String title, int featureNum) {
         this.title = title;
-        this.toast_position = toast_position;
+        this.featureNum = featureNum;
     }
 
     @Override
     public void onClick(View v) {
-        IButton.bindClick(title, toast_position, v);
+        IButton.bindClick(title, featureNum, v);
     }
 }

@@ -23,16 +23,16 @@ public class IButton {
      * The context is used to construct every button this instance adds, and the typeface is
      * applied to each of them.
      */
-    public IButton(Context c, Typeface ttf) {
-        this.context = c;
-        this.typeface = ttf;
+    public IButton(Context context, Typeface typeface) {
+        this.context = context;
+        this.typeface = typeface;
     }
 
     /**
      * A public entry point that only forwards to handleClick with the same arguments and adds no
      * checks of its own.
      */
-    public static void bindClick(String featureName, int toast_position, View v) {
+    public static void bindClick(String featureName, int featureNum, View v) {
         String state = "\u06d9\u06e6\u06e1\u06e4\u06e8\u06e1\u06e7\u06e2\u06e6\u06da\u06e1\u06d8\u06e6\u06eb\u06e6\u06d8\u06db\u06dc\u06e7\u06e0\u06d9\u06e6\u06e2\u06df\u06e0\u06d9\u06e4\u06d9\u06e6\u06d6\u06e4\u06e6\u06df\u06dc\u06e1\u06e2";
         while (true) {
             // Each pass switches on the hash of state XORed with fixed constants. Only the listed
@@ -42,7 +42,7 @@ public class IButton {
                 case -1745330473:
                     return;
                 case 494018941:
-                    handleClick(featureName, toast_position, v);
+                    handleClick(featureName, featureNum, v);
                     state = "\u06d6\u06d8\u06e5\u06d8\u06db\u06e6\u06d8\u06e5\u06d9\u06e5\u06e6\u06d9\u06d8\u06e6\u06d6\u06d8\u06df\u06ec\u06d6\u06d8\u06e8\u06ec\u06dc\u06e7\u06ec\u06e4\u06db\u06e2\u06e7\u06ec\u06d8\u06e5";
                     continue;
                 case 513239540:
@@ -63,7 +63,7 @@ public class IButton {
     }
 
     // Stores 0 as the feature value when the button is clicked.
-    private static void handleClick(String featureName, int toast_position, View v) {
+    private static void handleClick(String featureName, int featureNum, View v) {
         String state = "\u06e6\u06df\u06db\u06d8\u06e7\u06d8\u06d8\u06d9\u06e0\u06e8\u06e1\u06d7\u06d7\u06e1\u06e6\u06e1\u06e7\u06da\u06dc\u06d8\u06e4\u06e6\u06d6\u06e7\u06e2\u06db\u06df\u06e4\u06e8\u06dc\u06d6\u06e1\u06e1\u06d7\u06e8\u06d8\u06e2\u06e4\u06e6";
         while (true) {
             switch (state.hashCode() ^ 0x58 ^ 0x2cf ^ 0x341 ^ 0xf4bc12c6) {
@@ -79,7 +79,7 @@ public class IButton {
                 case -257594683:
                     // The value written is always zero, whatever the button's title or current
                     // state.
-                    Preferences.changeFeatureInt(featureName, toast_position, 0);
+                    Preferences.changeFeatureInt(featureName, featureNum, 0);
                     state = "\u06e4\u06e8\u06ec\u06e1\u06e7\u06d8\u06d8\u06dc\u06d9\u06eb\u06e0\u06e5\u06e8\u06e0\u06e4\u06e8\u06e5\u06d6\u06e1\u06d8\u06da\u06da\u06d8\u06d9\u06dc\u06e8\u06e5\u06eb\u06d6\u06d8\u06df\u06eb\u06d8\u06e6\u06d7\u06d8\u06dc\u06e4\u06ec\u06e6\u06d9\u06e8\u06e5\u06ec\u06e1\u06e8\u06e6\u06db\u06e4";
                     continue;
                 case 746565511:
@@ -95,12 +95,12 @@ public class IButton {
      * color and TEXT_COLOR_2 for the text. Each call creates a separate button and background
      * drawable, even for a repeated title.
      */
-    public void add(LinearLayout linear, int toast_position, String title) {
+    public void add(LinearLayout linear, int featureNum, String title) {
         String state = "\u06d7\u06e7\u06d9\u06d7\u06ec\u06df\u06e7\u06ec\u06e4\u06ec\u06d7\u06ec\u06da\u06df\u06e7\u06dc\u06ec\u06d6\u06d8\u06db\u06ec\u06e6\u06d8\u06e8\u06ec\u06e1\u06ec\u06ec\u06e1\u06d7\u06d7\u06e7\u06e0\u06e4\u06d6\u06e5\u06d8\u06d6\u06d8\u06ec\u06e1\u06df\u06db\u06df\u06d6\u06d8\u06d9\u06d9\u06e5\u06e4\u06e6\u06e4\u06e6\u06e6\u06eb\u06e5";
         // These start as null and are only set inside the switch. The state chain must reach each
         // construction before any case that uses it, or that case throws a NullPointerException.
         Button button = null;
-        ViewGroup.MarginLayoutParams parama = null;
+        ViewGroup.MarginLayoutParams params = null;
         GradientDrawable shape = null;
         while (true) {
             // The order of the steps below comes only from which state string each case assigns,
@@ -128,7 +128,7 @@ public class IButton {
                 case -1347209108:
                     // Minus one in both positions is MATCH_PARENT, so the button fills the width
                     // and height the layout gives it.
-                    parama = new LinearLayout.LayoutParams(-1, -1);
+                    params = new LinearLayout.LayoutParams(-1, -1);
                     state = "\u06e8\u06eb\u06d9\u06e1\u06da\u06e7\u06eb\u06d8\u06d8\u06e4\u06d7\u06db\u06d9\u06e8\u06df\u06e6\u06e5\u06e5\u06d8\u06d6\u06da\u06ec\u06db\u06e7\u06e8\u06e4\u06e8\u06e5\u06dc\u06db\u06da\u06e1\u06e2\u06e1\u06eb\u06e8\u06e7\u06d8\u06e6\u06eb\u06e6\u06e7\u06dc\u06d9\u06dc\u06d7\u06dc\u06dc\u06e8\u06e1\u06d8";
                     continue;
                 case -803765423:
@@ -138,7 +138,7 @@ public class IButton {
                 case -350284888:
                     // These are raw pixels, two above and two below, leaving a four pixel gap
                     // between stacked buttons.
-                    parama.setMargins(0, 2, 0, 2);
+                    params.setMargins(0, 2, 0, 2);
                     state = "\u06d7\u06e1\u06da\u06eb\u06df\u06e6\u06d8\u06e7\u06e1\u06d9\u06d8\u06d7\u06e7\u06eb\u06e6\u06e5\u06e0\u06db\u06e1\u06df\u06e2\u06e0\u06dc\u06da\u06da\u06e8\u06d8\u06e2\u06df\u06d8";
                     continue;
                 case 36496988:
@@ -159,9 +159,9 @@ public class IButton {
                     state = "\u06e7\u06e2\u06e2\u06e8\u06eb\u06e8\u06d8\u06e7\u06e8\u06d6\u06ec\u06d9\u06db\u06eb\u06eb\u06d9\u06eb\u06d7\u06dc\u06d8\u06d8\u06db\u06e6\u06e4\u06e7\u06ec\u06e5\u06e2\u06d9\u06e5\u06e0\u06e8";
                     continue;
                 case 777908754:
-                    // The listener is given the title and toast_position. A new listener object is
+                    // The listener is given the title and featureNum. A new listener object is
                     // made for each button added.
-                    button.setOnClickListener(new ButtonClickListener(title, toast_position));
+                    button.setOnClickListener(new ButtonClickListener(title, featureNum));
                     state = "\u06e5\u06e8\u06e4\u06e7\u06e0\u06e6\u06d8\u06e7\u06e4\u06d7\u06ec\u06e6\u06e6\u06e2\u06eb\u06df\u06eb\u06da\u06d9\u06ec\u06d7\u06e0\u06da\u06e6\u06e5\u06e2\u06e7\u06e6\u06d8\u06da\u06d8\u06e6\u06d8\u06dc\u06dc\u06ec\u06da\u06e2\u06d6\u06d8\u06d6\u06e4\u06da\u06da\u06d9\u06d8\u06d8";
                     continue;
                 case 1660970029:
@@ -169,7 +169,7 @@ public class IButton {
                     state = "\u06ec\u06e6\u06d6\u06d7\u06e7\u06e4\u06e5\u06e8\u06e5\u06d8\u06d8\u06e1\u06e5\u06d6\u06db\u06d7\u06d7\u06dc\u06e8\u06d8\u06e7\u06d9\u06e8\u06d8\u06e2\u06ec\u06df\u06e8\u06d8\u06e5\u06ec\u06db";
                     continue;
                 case 1710761762:
-                    button.setLayoutParams(parama);
+                    button.setLayoutParams(params);
                     state = "\u06d8\u06d6\u06e7\u06d8\u06e2\u06db\u06d6\u06d8\u06d7\u06ec\u06e5\u06e5\u06e2\u06e0\u06d8\u06d6\u06e2\u06e2\u06da\u06dc\u06da\u06e1\u06df\u06e6\u06e0\u06e2\u06d6\u06e6\u06d8\u06e6\u06e1\u06e2\u06dc\u06dc\u06d8\u06dc\u06db\u06db";
                     continue;
                 case 1844658334:

@@ -39,8 +39,8 @@ public class ICheckBox {
     }
 
     public void add(final LinearLayout layout, final int id, final String label, final boolean defaultVal){
-        LinearLayout layout0 = new LinearLayout(context);
-        layout0.setOrientation(LinearLayout.HORIZONTAL);
+        LinearLayout row = new LinearLayout(context);
+        row.setOrientation(LinearLayout.HORIZONTAL);
 
         CheckBox checkBox = new CheckBox(context);
         ViewGroup.MarginLayoutParams params =
@@ -56,9 +56,9 @@ public class ICheckBox {
         // The listener is attached only after this call, so restoring the saved state does not
         // write it back to the preferences.
         checkBox.setChecked(Preferences.loadPrefBool(label, id, defaultVal));
-        // The label doubles as the preference key, and only the row (layout0), not the parent
+        // The label doubles as the preference key, and only the row, not the parent
         // layout, gets tinted.
-        checkBox.setOnCheckedChangeListener(new CheckBoxChangeListener(checkBox,label,id,layout0));
+        checkBox.setOnCheckedChangeListener(new CheckBoxChangeListener(checkBox,label,id,row));
 
         TextView textView = new TextView(context);
         textView.setText(label);
@@ -74,10 +74,10 @@ public class ICheckBox {
         String c2 = "#00000000";
         // Same lookup as the checkbox above, so the row tint matches its initial state.
         String btc = Preferences.loadPrefBool(label, id, defaultVal) ? c1 : c2;
-        layout0.setBackgroundColor(Color.parseColor(btc));
+        row.setBackgroundColor(Color.parseColor(btc));
 
-        layout0.addView(textView);
-        layout0.addView(checkBox);
-        layout.addView(layout0);
+        row.addView(textView);
+        row.addView(checkBox);
+        layout.addView(row);
     }
 }

@@ -126,9 +126,10 @@ public class IButton {
                     state = "\u06dc\u06e8\u06e8\u06d8\u06e6\u06e6\u06e5\u06d8\u06e0\u06e6\u06e1\u06d8\u06e1\u06e0\u06e2\u06d9\u06db\u06e0\u06e2\u06e5\u06e4\u06ec\u06d8\u06d6\u06e2\u06d9\u06e5\u06e0\u06db\u06e5\u06dc\u06d8\u06df";
                     continue;
                 case -1347209108:
-                    // Minus one in both positions is MATCH_PARENT, so the button fills the width
-                    // and height the layout gives it.
-                    params = new LinearLayout.LayoutParams(-1, -1);
+                    // The button fills the width and height the layout gives it.
+                    params = new LinearLayout.LayoutParams(
+                            LinearLayout.LayoutParams.MATCH_PARENT,
+                            LinearLayout.LayoutParams.MATCH_PARENT);
                     state = "\u06e8\u06eb\u06d9\u06e1\u06da\u06e7\u06eb\u06d8\u06d8\u06e4\u06d7\u06db\u06d9\u06e8\u06df\u06e6\u06e5\u06e5\u06d8\u06d6\u06da\u06ec\u06db\u06e7\u06e8\u06e4\u06e8\u06e5\u06dc\u06db\u06da\u06e1\u06e2\u06e1\u06eb\u06e8\u06e7\u06d8\u06e6\u06eb\u06e6\u06e7\u06dc\u06d9\u06dc\u06d7\u06dc\u06dc\u06e8\u06e1\u06d8";
                     continue;
                 case -803765423:

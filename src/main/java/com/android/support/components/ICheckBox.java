@@ -29,12 +29,10 @@ public class ICheckBox {
 
     // Highlights the row while checked and stores the new feature state
     private static void applyCheckedState(CheckBox checkBox,String key,int id,LinearLayout layout,CompoundButton buttonView,boolean isChecked){
-        boolean checked = checkBox.isChecked();
-        // #AARRGGBB: alpha 0x40 gives about 25% opacity; c2 is fully transparent.
-        String c1 = "#408C80FF";
-        String c2 = "#00000000";
-        String btc = checked ? c1 : c2;
-        layout.setBackgroundColor(Color.parseColor(btc));
+        // #AARRGGBB: alpha 0x40 gives about 25% opacity; uncheckedTint is fully transparent.
+        String checkedTint = "#408C80FF";
+        String uncheckedTint = "#00000000";
+        layout.setBackgroundColor(Color.parseColor(checkBox.isChecked() ? checkedTint : uncheckedTint));
         Preferences.changeFeatureBool(key,id,isChecked);
     }
 
@@ -49,7 +47,7 @@ public class ICheckBox {
                         LinearLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(0,2,5,2);
         checkBox.setLayoutParams(params);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             CheckBoxTint.apply(checkBox, ColorStateList.valueOf(Colors.CheckBoxColor));
         }
         checkBox.setTextColor(Colors.TEXT_COLOR_2);
@@ -70,11 +68,11 @@ public class ICheckBox {
         textView.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F));
 
         // Row background reflects the saved state
-        String c1 = "#408C80FF";
-        String c2 = "#00000000";
+        String checkedTint = "#408C80FF";
+        String uncheckedTint = "#00000000";
         // Same lookup as the checkbox above, so the row tint matches its initial state.
-        String btc = Preferences.loadPrefBool(label, id, defaultVal) ? c1 : c2;
-        row.setBackgroundColor(Color.parseColor(btc));
+        row.setBackgroundColor(Color.parseColor(
+                Preferences.loadPrefBool(label, id, defaultVal) ? checkedTint : uncheckedTint));
 
         row.addView(textView);
         row.addView(checkBox);
